@@ -36,10 +36,14 @@ public class InvoiceManageApplication {
         return tables.computeIfAbsent(prefix, p -> new ConcurrentHashMap<>());
     }
 
+    private static R<Object> notFound(String prefix, Object id) {
+        return R.failed(prefix + " " + id + " not found");
+    }
+
     @GetMapping("/get/{id}")
     public R<Object> getById(@PathVariable String prefix, @PathVariable Long id) {
         Map<String, Object> record = table(prefix).get(id);
-        return record == null ? R.failed(prefix + " " + id + " not found") : R.ok(record);
+        return record == null ? notFound(prefix, id) : R.ok(record);
     }
 
     @PostMapping("/add")
@@ -54,7 +58,7 @@ public class InvoiceManageApplication {
         Object id = record.get("id");
         Map<String, Object> stored = id == null ? null : table(prefix).get(((Number) id).longValue());
         if (stored == null) {
-            return R.failed(prefix + " " + id + " not found");
+            return notFound(prefix, id);
         }
         record.forEach((field, value) -> {
             if (value != null) {
@@ -66,6 +70,6 @@ public class InvoiceManageApplication {
 
     @DeleteMapping("/del/{id}")
     public R<Object> removeById(@PathVariable String prefix, @PathVariable Long id) {
-        return table(prefix).remove(id) == null ? R.failed(prefix + " " + id + " not found") : R.ok(true);
+        return table(prefix).remove(id) == null ? notFound(prefix, id) : R.ok(true);
     }
 }
