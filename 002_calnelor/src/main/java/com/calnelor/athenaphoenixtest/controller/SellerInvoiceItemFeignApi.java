@@ -32,20 +32,20 @@ public interface SellerInvoiceItemFeignApi {
     /**
      * 新增销货清单票明细
      *
-     * @param invoice invoiceItem
+     * @param invoiceItem invoiceItem
      * @return R
      */
     @PostMapping("/sellerInvoiceItem/add")
-    R save(@RequestBody SellerInvoiceItem invoice);
+    R save(@RequestBody SellerInvoiceItem invoiceItem);
 
     /**
      * 修改销货清单票明细
      *
-     * @param invoice invoiceItem
+     * @param invoiceItem invoiceItem
      * @return R
      */
     @PostMapping("/sellerInvoiceItem/update")
-    R updateById(@RequestBody SellerInvoiceItem invoice);
+    R updateById(@RequestBody SellerInvoiceItem invoiceItem);
 
     /**
      * 删除销货清单票明细
